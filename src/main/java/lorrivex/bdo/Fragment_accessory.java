@@ -1,0 +1,72 @@
+package lorrivex.bdo;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the accessory enhancement table: item i of each of the four string arrays forms one list
+ * row.
+ */
+public class Fragment_accessory extends Fragment {
+    private ListView listView;
+    TypedArray enhance_level_to_5;
+    TypedArray base_success_accessory;
+    TypedArray max_stack_accessory;
+    TypedArray max_success_accessory;
+
+    ArrayList<String> enhance_level_to_5_arraylist = new ArrayList<>();
+    ArrayList<String> base_success_accessory_arraylist = new ArrayList<>();
+    ArrayList<String> max_stack_accessory_arraylist = new ArrayList<>();
+    ArrayList<String> max_success_accessory_arraylist = new ArrayList<>();
+
+    public Fragment_accessory() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Reuses the fragment_weapon layout, so that layout must contain listFragmentTwo.
+        View rootView = inflater.inflate(R.layout.fragment_weapon, null);
+        getAllWidgets(rootView);
+        setAdapter();
+        return rootView;
+    }
+
+    private void getAllWidgets(View view)
+    {
+        listView = (ListView) view.findViewById(R.id.listFragmentTwo);
+
+        // The four arrays are read by the same index, so each one needs at least as many items as
+        // enhance_level_to_5.
+        enhance_level_to_5 = getResources().obtainTypedArray(R.array.enhance_level_to_5);
+        base_success_accessory = getResources().obtainTypedArray(R.array.accessory_base_success_array);
+        max_stack_accessory = getResources().obtainTypedArray(R.array.accessory_max_stack_array);
+        max_success_accessory = getResources().obtainTypedArray(R.array.accessory_max_success_array);
+    }
+
+    private void setAdapter()
+    {
+        if (enhance_level_to_5_arraylist.size() != 0) {
+            enhance_level_to_5_arraylist.clear();
+        }
+        // The length of enhance_level_to_5 alone sets the row count.
+        for(int i=0; i<enhance_level_to_5.length(); i++) {
+            enhance_level_to_5_arraylist.add(enhance_level_to_5.getString(i));
+            base_success_accessory_arraylist.add(base_success_accessory.getString(i));
+            max_stack_accessory_arraylist.add(max_stack_accessory.getString(i));
+            max_success_accessory_arraylist.add(max_success_accessory.getString(i));
+        }
+
+        // The adapter takes the lists in this order: level, base success, max stack, max success.
+        ListViewAdapter_for_enhancement listViewAdapter = new ListViewAdapter_for_enhancement(enhancementActivity.getInstance(), enhance_level_to_5_arraylist, base_success_accessory_arraylist, max_stack_accessory_arraylist, max_success_accessory_arraylist);
+        listView.setAdapter(listViewAdapter);
+    }
+
+}

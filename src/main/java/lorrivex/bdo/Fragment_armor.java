@@ -1,0 +1,71 @@
+package lorrivex.bdo;
+
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the armor enhancement table: item i of each of the four string arrays forms one list row.
+ */
+public class Fragment_armor extends Fragment {
+    private ListView listView;
+    TypedArray enhance_level_to_20;
+    TypedArray base_success_armor;
+    TypedArray max_stack_armor;
+    TypedArray max_success_armor;
+
+    ArrayList<String> enhance_level_to_20_arraylist = new ArrayList<>();
+    ArrayList<String> base_success_armor_arraylist = new ArrayList<>();
+    ArrayList<String> max_stack_armor_arraylist = new ArrayList<>();
+    ArrayList<String> max_success_armor_arraylist = new ArrayList<>();
+
+    public Fragment_armor() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Reuses the fragment_weapon layout, so that layout must contain listFragmentTwo.
+        View rootView = inflater.inflate(R.layout.fragment_weapon, null);
+        getAllWidgets(rootView);
+        setAdapter();
+        return rootView;
+    }
+
+    private void getAllWidgets(View view)
+    {
+        listView = (ListView) view.findViewById(R.id.listFragmentTwo);
+
+        // The four arrays are read by the same index, so each one needs at least as many items as
+        // enhance_level_to_20.
+        enhance_level_to_20 = getResources().obtainTypedArray(R.array.enhance_level_to_20);
+        base_success_armor = getResources().obtainTypedArray(R.array.armor_base_success_array);
+        max_stack_armor = getResources().obtainTypedArray(R.array.armor_max_stack_array);
+        max_success_armor = getResources().obtainTypedArray(R.array.armor_max_success_array);
+    }
+
+    private void setAdapter()
+    {
+        if (enhance_level_to_20_arraylist.size() != 0) {
+            enhance_level_to_20_arraylist.clear();
+        }
+        // The length of enhance_level_to_20 alone sets the row count.
+        for(int i=0; i<enhance_level_to_20.length(); i++) {
+            enhance_level_to_20_arraylist.add(enhance_level_to_20.getString(i));
+            base_success_armor_arraylist.add(base_success_armor.getString(i));
+            max_stack_armor_arraylist.add(max_stack_armor.getString(i));
+            max_success_armor_arraylist.add(max_success_armor.getString(i));
+
+        }
+
+        // The adapter takes the lists in this order: level, base success, max stack, max success.
+        ListViewAdapter_for_enhancement listViewAdapter = new ListViewAdapter_for_enhancement(enhancementActivity.getInstance(), enhance_level_to_20_arraylist, base_success_armor_arraylist, max_stack_armor_arraylist, max_success_armor_arraylist);
+        listView.setAdapter(listViewAdapter);
+    }
+}
