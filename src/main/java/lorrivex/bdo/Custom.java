@@ -200,7 +200,8 @@ public class Custom extends Fragment {
 
                 dbAdapter.open();
 
-                final String[] menuitem = {getContext().getString(R.string.delete)};
+                final String[] menuitem = {getContext().getString(R.string.delete),
+                        getContext().getString(R.string.move_up), getContext().getString(R.string.move_down)};
 
 
                 TextView titletv = new TextView(getContext());
@@ -231,6 +232,12 @@ public class Custom extends Fragment {
                                         adapter.updateData();
                                         dbAdapter.close();
 
+                                        break;
+                                    case 1:
+                                        adapter.sortUp(position);
+                                        break;
+                                    case 2:
+                                        adapter.sortDown(position);
                                         break;
                                 }
 

@@ -110,9 +110,9 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 				// Column 0 is read as text and parsed, so a non-numeric value throws
 				// NumberFormatException.
 				int _rowId = new Integer(Integer.parseInt(c.getString(0)));
-				// The sort id is not read from the cursor, so every loaded item starts with sort
-				// id 0. Row order comes from the query, not from this field.
-				int _sortId = 0;
+				// Column 28 is the sort column. Row order comes from the query, and sortUp and
+				// sortDown swap these ids.
+				int _sortId = c.getInt(28);
 
 				// Columns 1 to 12 are ints and 13 to 27 are strings. This order must match both
 				// the query and the constructor's parameter order.
@@ -153,7 +153,7 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 	 * @param position
 	 */
 	public long getItemSort(int position) {
-		// Returns the sort id held in memory, which is 0 unless a sort call set it.
+		// Returns the sort id held in memory, as loaded or as a sort call set it.
 		return getItem(position).get_sortId();
 	}
 

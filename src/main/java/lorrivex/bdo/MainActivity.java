@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.mainactivity);
 
         mDatabase = FirebaseDatabase.getInstance().getReference();
+        checkAppVersion();
 
         Calendar cc = Calendar.getInstance();
 
@@ -79,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         // drawing a new one.
         if (time_difference< 43200000){
             // daily fortune
-            Long last_fortune_result_int = last_fortune_result.getLong("last_fortune_time", 4);
+            Long last_fortune_result_int = last_fortune_result.getLong(getString(R.string.last_fortune_result), 4);
             // The bands must match the ones at the fresh draw below: 1 to 3 poor, 4 to 7 normal,
             // everything else good.
             if (last_fortune_result_int>0&&last_fortune_result_int <=3){
