@@ -116,7 +116,7 @@ public class HorseListAdapter extends ArrayAdapter<HorseItem> implements Filtera
         items.add(new HorseItem(67, "T7C", "127.3","131.5","0","7","0", "black黑", R.drawable.t7c));
         items.add(new HorseItem(68, "T7D", "127.0","121.0","0","3","5", "black黑white白", R.drawable.t7d));
         items.add(new HorseItem(69, "T7E", "121.0","127.0","0","5","3", "black黑white白",R.drawable.t7e));
-        items.add(new HorseItem(73, "T7F", "127.0","127.0","3","3","3", "red紅black黑white白", R.drawable.t7f));
+        items.add(new HorseItem(78, "T7F", "127.0","127.0","3","3","3", "red紅black黑white白", R.drawable.t7f));
         items.add(new HorseItem(70, "T7G", "124.0","124.0","4","2","2", "red紅black黑white白", R.drawable.t7g));
         items.add(new HorseItem(71, "T7H", "125.5","128.5","4","3","2", "red紅black黑white白", R.drawable.t7h));
         items.add(new HorseItem(72, "T7I", "127.0","121.0","0","3","5", "black黑white白", R.drawable.t7i));

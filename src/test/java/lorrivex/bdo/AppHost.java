@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,8 +30,12 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Makes DBAdapter's folder, empties it, and reseeds the database stand-in. */
+    /**
+     * Makes DBAdapter's folder, empties it, reseeds the database stand-in, and sets the framework's
+     * clock to the one the app reads, as on a device.
+     */
     public static void prepare() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         File folder = new File(DBAdapter.DATABASE_PATH);
         folder.mkdirs();
         for (File f : folder.listFiles()) {
@@ -36,6 +44,23 @@ public final class AppHost {
         Field instance = FirebaseDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** The value stored at path in the database stand-in, as the app's listeners would get it. */
+    public static Object read(String path) {
+        final Object[] value = new Object[1];
+        FirebaseDatabase.getInstance().getReference().child(path).addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                value[0] = dataSnapshot.getValue(Object.class);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        idle();
+        return value[0];
     }
 
     public static <T extends Activity> T start(Class<T> screen) {
