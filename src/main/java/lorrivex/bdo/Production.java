@@ -21,7 +21,7 @@ public class Production extends AppCompatActivity {
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter(this, getSupportFragmentManager(),
                 new Fragment[]{new Production_cook(), new Production_alchemy(), new Custom(),
-                        new Production_house(), new Production_gather(), new Production_process()},
+                        new Production_house(), Production_gather_process.page(4), Production_gather_process.page(5)},
                 new int[]{R.string.cooking, R.string.alchemy, R.string.favourites,
                         R.string.house, R.string.gathering, R.string.processing}));
         pager.setCurrentItem(Integer.parseInt(getSharedPreferences("last_production_page", Context.MODE_PRIVATE)

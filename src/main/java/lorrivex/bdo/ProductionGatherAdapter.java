@@ -16,7 +16,7 @@ import java.util.Locale;
  * no list, so its own storage stays empty. getCount, getItem, getItemId and getView read
  * itemsArrayList instead, so entries added through ArrayAdapter.add() are not shown.
  */
-public class ProductionGatherAdapter extends ArrayAdapter<ProductionItem_gather_process> implements Filterable {
+public class ProductionGatherAdapter extends ArrayAdapter<ProductionItem_gather_process> implements Filterable, GatherProcessAdapter {
     private final Context context;
     /**
      * The rows currently shown. filter() clears and refills it, and the positions passed to

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Adapter for the list of processing entries. It keeps two lists: one the list view shows and
  * filters, and one full list that is never cleared. The full list answers the lookups by ID.
  */
-public class ProductionProcessAdapter extends ArrayAdapter<ProductionItem_gather_process> implements Filterable {
+public class ProductionProcessAdapter extends ArrayAdapter<ProductionItem_gather_process> implements Filterable, GatherProcessAdapter {
 
     /**
      * Caches the three text views of a row so a recycled row does not repeat findViewById.

@@ -10,19 +10,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.Locale;
 
 /**
- * Lists gathering entries; a tap shows the entry's title, skill and description.
+ * The gathering tab (page 4) or the processing tab (page 5): lists its entries; a tap shows the
+ * entry's title, skill and description.
  */
-public class Production_gather extends Fragment {
+public class Production_gather_process extends Fragment {
 
     EditText searchview;
     ListView listView;
-    private ProductionGatherAdapter adapter;
+
+    static Production_gather_process page(int page) {
+        Production_gather_process tab = new Production_gather_process();
+        Bundle args = new Bundle();
+        args.putInt("page", page);
+        tab.setArguments(args);
+        return tab;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -30,16 +39,19 @@ public class Production_gather extends Fragment {
         View v = inflater.inflate(R.layout.production_cook, container, false);
         v.findViewById(R.id.btnSpeak).setVisibility(View.GONE);
 
+        final int page = getArguments().getInt("page");
+        final ArrayAdapter<ProductionItem_gather_process> list_adapter = page == 4
+                ? new ProductionGatherAdapter(getContext()) : new ProductionProcessAdapter(getContext());
+        final GatherProcessAdapter adapter = (GatherProcessAdapter) list_adapter;
         listView = (ListView) v.findViewById(R.id.production_cook_listview);
-        adapter = new ProductionGatherAdapter(getContext());
-        listView.setAdapter(adapter);
+        listView.setAdapter(list_adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 getActivity().getSharedPreferences("last_production_page", Context.MODE_PRIVATE)
-                        .edit().putString("last_production_page", "4").commit();
+                        .edit().putString("last_production_page", String.valueOf(page)).commit();
                 new AlertDialog.Builder(getContext())
                         .setTitle(adapter.getTitle(id))
                         .setMessage(adapter.getSkill(id) + "\n\n" + adapter.getDescription(id))
