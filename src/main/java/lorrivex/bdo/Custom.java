@@ -33,7 +33,7 @@ import java.util.Locale;
 
 /**
  * Fragment listing rows from CustomDrugAdapter. Typing or speaking filters the list, a tap opens
- * Production_DetailActivity and a long press offers deletion of the row.
+ * Production_DetailActivity and a long press offers deleting the row or moving it up or down.
  */
 public class Custom extends Fragment {
     private ListView listViewForCustom;
