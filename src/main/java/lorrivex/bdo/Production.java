@@ -8,8 +8,8 @@ import android.support.v7.app.AppCompatActivity;
 
 /**
  * The crafting catalogue: cooking, alchemy, favourites, house, gathering and processing tabs. Each
- * tab saves its index in "last_production_page" before it opens a recipe, and the catalogue opens
- * on the tab saved there.
+ * tab saves its index in "last_production_page" before it opens a recipe, and each time the
+ * catalogue is shown its tabs are built afresh and it opens on the tab saved there.
  */
 public class Production extends AppCompatActivity {
 
@@ -17,7 +17,11 @@ public class Production extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.production);
+    }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(new TabPagerAdapter(this, getSupportFragmentManager(),
                 new Fragment[]{new Production_cook(), new Production_alchemy(), new Custom(),

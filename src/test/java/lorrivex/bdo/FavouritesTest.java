@@ -11,8 +11,10 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,14 +47,18 @@ public class FavouritesTest {
 
     @Test
     public void savedRecipesAreListedFilteredOpenedReorderedAndDeleted() throws Exception {
-        Production production = AppHost.start(Production.class);
+        ActivityController<Production> shown = Robolectric.buildActivity(Production.class).setup();
+        Production production = shown.get();
         for (String recipe : new String[]{"Alchemy 022 description", "Alchemy 030 description"}) {
             Production_DetailActivity detail = (Production_DetailActivity) ProductionTest.open(production, 1, recipe);
+            shown.pause().stop();
             detail.findViewById(R.id.button3).performClick();
             assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast());
+            detail.finish();
+            shown.restart().resume();
+            AppHost.idle();
         }
 
-        production = AppHost.start(Production.class);
         ListView list = favourites(production);
         assertEquals("Alchemy 022 title;Alchemy 030 title;", titles(list));
 

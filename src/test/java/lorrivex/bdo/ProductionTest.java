@@ -29,7 +29,7 @@ public class ProductionTest {
         ViewPager pager = (ViewPager) production.findViewById(R.id.pager);
         pager.setCurrentItem(index);
         AppHost.idle();
-        return ((TabPagerAdapter) pager.getAdapter()).getItem(index).getView();
+        return production.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + index).getView();
     }
 
     /** Types the search text into a tab and taps its first row. */
