@@ -445,32 +445,36 @@ public class HorseCalc extends AppCompatActivity {
     }
 
     /**
-     * Reads all six inputs, then scores them. Empty or non-numeric text is replaced in the field
-     * with "1" for tier and level, or "0" for deaths. Any parsable int, including negatives, goes
-     * into the formula unchanged.
+     * Reads all six inputs, then scores them. Empty or non-numeric text counts as 1 for tier and
+     * level, or 0 for deaths, and is replaced in the field with that value. Any parsable int,
+     * including negatives, goes into the formula unchanged.
      */
     public void Calc() {
 
         try {
             MALE_TIER = Integer.parseInt(male_tier.getText().toString());
         } catch (Exception e) {
+            MALE_TIER = 1;
             male_tier.setText("1");
         }
 
         try {
             FEMALE_TIER = Integer.parseInt(female_tier.getText().toString());
         } catch (Exception e) {
+            FEMALE_TIER = 1;
             female_tier.setText("1");
         }
         try {
             MALE_LEVEL = Integer.parseInt(male_level.getText().toString());
         } catch (Exception e) {
+            MALE_LEVEL = 1;
             male_level.setText("1");
         }
 
         try {
             FEMALE_LEVEL = Integer.parseInt(female_level.getText().toString());
         } catch (Exception e) {
+            FEMALE_LEVEL = 1;
             female_level.setText("1");
         }
 

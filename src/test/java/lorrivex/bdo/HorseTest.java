@@ -52,12 +52,19 @@ public class HorseTest {
         MainActivity main = AppHost.start(MainActivity.class);
         main.findViewById(R.id.go_to_horsecalc).performClick();
         HorseCalc calc = (HorseCalc) AppHost.follow(main);
+        EditText maleTier = (EditText) calc.findViewById(R.id.male_tier);
+        TextView result = (TextView) calc.findViewById(R.id.previous_result);
+        maleTier.setText("8");
+        calc.findViewById(R.id.find_result).performClick();
+        assertTrue(result.getText().toString(), result.getText().toString().endsWith("=>8 floor: 3M (10%) 3F (35%) 4M (30%) 4F (25%)"));
+
+        maleTier.setText("");
         ((EditText) calc.findViewById(R.id.male_level)).setText("");
         ((EditText) calc.findViewById(R.id.female_tier)).setText("x");
         calc.findViewById(R.id.find_result).performClick();
         assertEquals("1", ((EditText) calc.findViewById(R.id.male_level)).getText().toString());
+        assertEquals("1", maleTier.getText().toString());
         assertEquals("1", ((EditText) calc.findViewById(R.id.female_tier)).getText().toString());
-        TextView result = (TextView) calc.findViewById(R.id.previous_result);
         assertTrue(result.getText().toString(), result.getText().toString().endsWith("=>3 floor: 1F (33%) 2M (67%)"));
 
         ((SeekBar) calc.findViewById(R.id.seekBar)).setProgress(12);
