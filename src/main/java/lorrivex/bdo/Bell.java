@@ -47,8 +47,11 @@ public class Bell extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.submit), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        Race.submit(Bell.this, mDatabaseReference, form, model.server,
-                                                new Post_trade(Race.playerName(form), model.server, Race.inMinutes(form)).toMap());
+                                        try {
+                                            Race.submit(Bell.this, mDatabaseReference, form, model.server,
+                                                    new Post_trade(Race.playerName(form), model.server, Race.inMinutes(form)).toMap());
+                                        } catch (Exception e) {
+                                        }
                                     }
                                 }).show();
                     }

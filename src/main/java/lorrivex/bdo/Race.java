@@ -61,9 +61,12 @@ public class Race extends AppCompatActivity {
                                 .setPositiveButton(getString(R.string.submit), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        String gen = ((EditText) form.findViewById(R.id.race_generation)).getText().toString();
-                                        submit(Race.this, mDatabaseReference, form, model.server,
-                                                new Post_race(playerName(form), gen, model.server, inMinutes(form)).toMap());
+                                        try {
+                                            String gen = ((EditText) form.findViewById(R.id.race_generation)).getText().toString();
+                                            submit(Race.this, mDatabaseReference, form, model.server,
+                                                    new Post_race(playerName(form), gen, model.server, inMinutes(form)).toMap());
+                                        } catch (Exception e) {
+                                        }
                                     }
                                 }).show();
                     }

@@ -1,6 +1,7 @@
 package lorrivex.bdo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -70,6 +72,9 @@ public class BoardsTest {
     public void raceAsksForAnUpdateOncePassedAndShowsTheNewStart() {
         Race race = AppHost.start(Race.class);
         assertEquals("未有最新資料，請點擊以協助更新", text(row(race, 0), R.id.time_race));
+        submit(race, 0, "Rider", "7", "");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("未有最新資料，請點擊以協助更新", text(row(race, 0), R.id.time_race));
 
         submit(race, 0, "Rider", "7", "30");
         assertEquals("Server 1", text(row(race, 2), R.id.race_server));
@@ -81,6 +86,8 @@ public class BoardsTest {
     public void bellShowsTimeLeftThenTheLastBell() {
         Bell bell = AppHost.start(Bell.class);
         assertTrue(text(row(bell, 1), R.id.time_race).startsWith("上次鐘聲:"));
+        submit(bell, 1, "Ringer", null, "x");
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         submit(bell, 1, "Ringer", null, "20");
         assertEquals("Server 2", text(row(bell, 2), R.id.race_server));
