@@ -65,5 +65,10 @@ public class GuildTest {
         assertEquals(true, form.isFinishing());
         assertEquals("Newcomer", row(guild, 0).player_name.getText().toString());
         assertEquals("Trading", AppHost.read("guild_kr/guild0/purpose"));
+        for (int position = 0; position < 2; position++) {
+            ShadowToast.reset();
+            menu(guild, position, 1);
+            assertEquals("A post can be replaced one hour after it was placed", ShadowToast.getTextOfLatestToast());
+        }
     }
 }

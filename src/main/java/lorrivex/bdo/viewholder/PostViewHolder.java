@@ -43,7 +43,7 @@ public class PostViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Same as bindToPost, but also shows the update icon for posts more than an hour (3,600,000
-     * ms) old.
+     * ms) old, and leaves it invisible for newer ones, so a row bound again does not keep it.
      */
     public void bindToPost_for_guild(Post post) {
         player_name.setText(post.player_name);
@@ -52,10 +52,12 @@ public class PostViewHolder extends RecyclerView.ViewHolder {
         server.setText(post.server);
         time.setText(DateUtils.getRelativeTimeSpanString(Long.parseLong(post.time)));
         // Positive when the post time is in the past. A future time gives a negative difference
-        // and keeps the icon as it was.
+        // and hides the icon too.
         Long time_difference = System.currentTimeMillis()-Long.parseLong(post.time);
         if (time_difference > 60 * 60 * 1000){
             allow_update.setVisibility(View.VISIBLE);
+        } else {
+            allow_update.setVisibility(View.INVISIBLE);
         }
     }
 }
