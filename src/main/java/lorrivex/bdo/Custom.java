@@ -312,26 +312,24 @@ public class Custom extends Fragment {
                         i.putExtra("ingredient3", adapter.getIngredient3(abc));
                         i.putExtra("ingredient4", adapter.getIngredient4(abc));
                         i.putExtra("ingredient5", adapter.getIngredient5(abc));
-                        // Unlike the tap handler, ingredient6 and products 3 to 5 are sent as
-                        // empty strings and zero counts here, and type_of_production is set to
-                        // "cooking".
-                        i.putExtra("ingredient6", "");
+                        // Unlike the tap handler, type_of_production is set to "cooking".
+                        i.putExtra("ingredient6", adapter.getIngredient6(abc));
                         i.putExtra("ingredient1_no", adapter.getIngredient1_no(abc));
                         i.putExtra("ingredient2_no", adapter.getIngredient2_no(abc));
                         i.putExtra("ingredient3_no", adapter.getIngredient3_no(abc));
                         i.putExtra("ingredient4_no", adapter.getIngredient4_no(abc));
                         i.putExtra("ingredient5_no", adapter.getIngredient5_no(abc));
-                        i.putExtra("ingredient6_no", 0);
+                        i.putExtra("ingredient6_no", adapter.getIngredient6_no(abc));
                         i.putExtra("product1", adapter.getProduct1(abc));
                         i.putExtra("product2", adapter.getProduct2(abc));
-                        i.putExtra("product3", "");
-                        i.putExtra("product4", "");
-                        i.putExtra("product5", "");
+                        i.putExtra("product3", adapter.getProduct3(abc));
+                        i.putExtra("product4", adapter.getProduct4(abc));
+                        i.putExtra("product5", adapter.getProduct5(abc));
                         i.putExtra("product1_no", adapter.getProduct1_no(abc));
                         i.putExtra("product2_no", adapter.getProduct2_no(abc));
-                        i.putExtra("product3_no", 0);
-                        i.putExtra("product4_no", 0);
-                        i.putExtra("product5_no", 0);
+                        i.putExtra("product3_no", adapter.getProduct3_no(abc));
+                        i.putExtra("product4_no", adapter.getProduct4_no(abc));
+                        i.putExtra("product5_no", adapter.getProduct5_no(abc));
                         i.putExtra("hidden_search", adapter.getHidden_search(abc));
                         i.putExtra("image", adapter.getImage(abc));
                         i.putExtra("type_of_production", "cooking");

@@ -126,6 +126,7 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 			} while (c.moveToNext());
 
 		}
+		c.close();
 		dbAdapter.close();
 		return tempList;
 	}
@@ -246,6 +247,7 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 			itemsArrayList = getCustomDrugList();
 
 		}
+		dbAdapter.close();
 		notifyDataSetChanged();
 	}
 
@@ -298,6 +300,7 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 			itemsArrayList = getCustomDrugList();
 
 		}
+		dbAdapter.close();
 
 		notifyDataSetChanged();
 	}

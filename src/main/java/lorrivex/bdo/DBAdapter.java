@@ -317,7 +317,7 @@ public class DBAdapter {
             // Runs only when DATABASE_VERSION is higher than the version stored in the existing
             // file.
             Log.w(TAG, "" + oldVersion + " to " + newVersion + ", which will destroy all old data");
-            db.execSQL("DROP TABLE IF EXISTS " + "contacts");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
             onCreate(db);
         }
 

@@ -55,6 +55,9 @@ public class Fragment_accessory extends Fragment {
     {
         if (enhance_level_to_5_arraylist.size() != 0) {
             enhance_level_to_5_arraylist.clear();
+            base_success_accessory_arraylist.clear();
+            max_stack_accessory_arraylist.clear();
+            max_success_accessory_arraylist.clear();
         }
         // The length of enhance_level_to_5 alone sets the row count.
         for(int i=0; i<enhance_level_to_5.length(); i++) {
@@ -63,6 +66,10 @@ public class Fragment_accessory extends Fragment {
             max_stack_accessory_arraylist.add(max_stack_accessory.getString(i));
             max_success_accessory_arraylist.add(max_success_accessory.getString(i));
         }
+        enhance_level_to_5.recycle();
+        base_success_accessory.recycle();
+        max_stack_accessory.recycle();
+        max_success_accessory.recycle();
 
         // The adapter takes the lists in this order: level, base success, max stack, max success.
         ListViewAdapter_for_enhancement listViewAdapter = new ListViewAdapter_for_enhancement(enhancementActivity.getInstance(), enhance_level_to_5_arraylist, base_success_accessory_arraylist, max_stack_accessory_arraylist, max_success_accessory_arraylist);

@@ -54,6 +54,9 @@ public class Fragment_armor extends Fragment {
     {
         if (enhance_level_to_20_arraylist.size() != 0) {
             enhance_level_to_20_arraylist.clear();
+            base_success_armor_arraylist.clear();
+            max_stack_armor_arraylist.clear();
+            max_success_armor_arraylist.clear();
         }
         // The length of enhance_level_to_20 alone sets the row count.
         for(int i=0; i<enhance_level_to_20.length(); i++) {
@@ -63,6 +66,10 @@ public class Fragment_armor extends Fragment {
             max_success_armor_arraylist.add(max_success_armor.getString(i));
 
         }
+        enhance_level_to_20.recycle();
+        base_success_armor.recycle();
+        max_stack_armor.recycle();
+        max_success_armor.recycle();
 
         // The adapter takes the lists in this order: level, base success, max stack, max success.
         ListViewAdapter_for_enhancement listViewAdapter = new ListViewAdapter_for_enhancement(enhancementActivity.getInstance(), enhance_level_to_20_arraylist, base_success_armor_arraylist, max_stack_armor_arraylist, max_success_armor_arraylist);

@@ -54,6 +54,9 @@ public class Fragment_weapon extends Fragment {
     private void setAdapter() {
         if (enhance_level_to_20_arraylist.size() != 0) {
             enhance_level_to_20_arraylist.clear();
+            base_success_weapon_arraylist.clear();
+            max_stack_weapon_arraylist.clear();
+            max_success_weapon_arraylist.clear();
         }
         // The length of enhance_level_to_20 alone sets the row count.
         for (int i = 0; i < enhance_level_to_20.length(); i++) {
@@ -63,6 +66,10 @@ public class Fragment_weapon extends Fragment {
             max_success_weapon_arraylist.add(max_success_weapon.getString(i));
 
         }
+        enhance_level_to_20.recycle();
+        base_success_weapon.recycle();
+        max_stack_weapon.recycle();
+        max_success_weapon.recycle();
 
         // The adapter takes the lists in this order: level, base success, max stack, max success.
         ListViewAdapter_for_enhancement listViewAdapter = new ListViewAdapter_for_enhancement(enhancementActivity.getInstance(), enhance_level_to_20_arraylist, base_success_weapon_arraylist, max_stack_weapon_arraylist, max_success_weapon_arraylist);

@@ -57,6 +57,10 @@ public class Grind extends AppCompatActivity {
             drops_arraylist.add(drops.getString(i));
 
         }
+        location.recycle();
+        level.recycle();
+        apdp.recycle();
+        drops.recycle();
 
         // Argument order matters: location, level, apdp, drops.
         ListViewAdapter_for_grind listViewAdapter = new ListViewAdapter_for_grind(Grind.this, location_arraylist, level_arraylist, apdp_arraylist, drops_arraylist);

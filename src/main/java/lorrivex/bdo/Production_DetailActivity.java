@@ -29,8 +29,7 @@ public class Production_DetailActivity extends AppCompatActivity{
     int image, ingredient1_no, ingredient2_no, ingredient3_no, ingredient4_no, ingredient5_no, ingredient6_no,
             product1_no, product2_no, product3_no, product4_no, product5_no,sort_id;
     /**
-     * Crafts each ingredient stock allows, set on refresh; they stay in the fields between clicks,
-     * so an unparsable box keeps the last value.
+     * Crafts each ingredient stock allows, set on refresh; an unparsable box counts as 0.
      */
     int user_i1=0, user_i2=0, user_i3=0, user_i4=0, user_i5=0, user_i6=0;
     /**
@@ -237,36 +236,37 @@ public class Production_DetailActivity extends AppCompatActivity{
 
                     try {
                         // Integer division gives the crafts this stock covers, e.g. 25 held / 10
-                        // per craft = 2. An empty box or a count of 0 throws, and the catch leaves
-                        // user_i1 unchanged.
+                        // per craft = 2. An empty box or a count of 0 throws, and the catch sets
+                        // user_i1 to 0.
                         user_i1 = Integer.parseInt(number_of_i1.getText().toString()) / ingredient1_no;
                     } catch (Exception e){
+                        user_i1 = 0;
                     }
 
                     try {
                         user_i2 = Integer.parseInt(number_of_i2.getText().toString()) / ingredient2_no;
                     }  catch (Exception e){
-
+                        user_i2 = 0;
                     }
                     try {
                         user_i3 = Integer.parseInt(number_of_i3.getText().toString()) / ingredient3_no;
                     } catch (Exception e){
-
+                        user_i3 = 0;
                     }
                     try{
                         user_i4 = Integer.parseInt(number_of_i4.getText().toString()) / ingredient4_no;
                     } catch (Exception e){
-
+                        user_i4 = 0;
                     }
                     try{
                         user_i5 = Integer.parseInt(number_of_i5.getText().toString()) / ingredient5_no;
                     } catch (Exception e){
-
+                        user_i5 = 0;
                     }
                     try{
                         user_i6 = Integer.parseInt(number_of_i6.getText().toString()) / ingredient6_no;
                     } catch (Exception e){
-
+                        user_i6 = 0;
                     }
 
                     // The smallest positive entry is the limiting ingredient, e.g. {2, 5, 0, 0, 0,
@@ -340,6 +340,7 @@ public class Production_DetailActivity extends AppCompatActivity{
         else{
             sort_id=1;
         }
+        c.close();
         dbAdapter.insertData( String.valueOf(image),String.valueOf(ingredient1_no),
                 String.valueOf(ingredient2_no),
                 String.valueOf(ingredient3_no),String.valueOf(ingredient4_no),String.valueOf(ingredient5_no),
@@ -347,11 +348,12 @@ public class Production_DetailActivity extends AppCompatActivity{
                 String.valueOf(product3_no),String.valueOf(product4_no),String.valueOf(product5_no),recipes_title,
                 description,ingredient1,ingredient2,ingredient3,ingredient4,ingredient5,ingredient6,hidden_search,
                 skill, product1,product2,product3,product4,product5, sort_id);
+        dbAdapter.close();
     }
 
     /**
-     * Returns the smallest value above 0. It returns Integer.MAX_VALUE when no entry is positive
-     * or the array is empty.
+     * Returns the smallest value above 0. It returns 0 when no entry is positive or the array is
+     * empty.
      */
     public static int findSmallest(int[] arr) {
         int smallest = Integer.MAX_VALUE;
@@ -360,6 +362,6 @@ public class Production_DetailActivity extends AppCompatActivity{
                 smallest = arr[i];
             }
         }
-        return smallest;
+        return smallest == Integer.MAX_VALUE ? 0 : smallest;
     }
 }

@@ -3,7 +3,11 @@ package lorrivex.bdo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -81,5 +88,14 @@ public class FavouritesTest {
         assertEquals("Alchemy 022 title;", titles(list));
         DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication()).open();
         assertEquals(1, db.getAllData().getCount());
+
+        ProductionTest.open(production, 3, "House 002 description").findViewById(R.id.button3).performClick();
+        shown.pause().stop().restart().resume();
+        ProductionTest.tab(production, 2);
+        Fragment custom = production.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":2");
+        custom.onActivityResult(100, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("house 002"))));
+        Production_DetailActivity spoken = (Production_DetailActivity) AppHost.follow(production);
+        assertEquals("House 002 ingredient 6 X 16", ProductionTest.text(spoken, R.id.Ingredient6));
     }
 }

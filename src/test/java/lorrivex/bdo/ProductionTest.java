@@ -65,6 +65,16 @@ public class ProductionTest {
                 assertTrue(AppHost.texts(list.getChildAt(0)).startsWith(searches[i].substring(0, searches[i].indexOf(' ') + 3)));
             }
         }
+        View process = tab(production, 5);
+        ((EditText) process.findViewById(R.id.searchViewInCook)).setText("process 5");
+        AppHost.idle();
+        ListView processes = (ListView) process.findViewById(R.id.production_cook_listview);
+        StringBuilder numbers = new StringBuilder();
+        for (int i = 0; i < processes.getAdapter().getCount(); i++) {
+            numbers.append(processes.getAdapter().getItemId(i)).append(' ');
+        }
+        assertEquals("50 51 52 53 54 55 56 57 58 ", numbers.toString());
+
         ListView gather = (ListView) tab(production, 4).findViewById(R.id.production_cook_listview);
         gather.performItemClick(gather.getChildAt(0), 0, gather.getAdapter().getItemId(0));
         assertEquals("Gather 07 title\nGather 07 skill\n\nGather 07 description\n",
@@ -90,6 +100,12 @@ public class ProductionTest {
         assertEquals("Alchemy 022 ingredient 1 X 90", text(detail, R.id.Ingredient1));
         assertEquals("Alchemy 022 product 1 X 30", text(detail, R.id.Product1));
         assertEquals("00:30", text(detail, R.id.estimated_time));
+
+        ((EditText) detail.findViewById(R.id.editText4)).setText("5");
+        ((EditText) detail.findViewById(R.id.editText5)).setText("0");
+        detail.findViewById(R.id.button4).performClick();
+        assertEquals("0", text(detail, R.id.editText3));
+        assertEquals("Alchemy 022 ingredient 1 X 0", text(detail, R.id.Ingredient1));
 
         Production_DetailActivity house = (Production_DetailActivity) open(production, 3, "House 008 description");
         assertEquals(View.INVISIBLE, house.findViewById(R.id.Ingredient6).getVisibility());
