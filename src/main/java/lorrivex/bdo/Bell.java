@@ -60,4 +60,10 @@ public class Bell extends AppCompatActivity {
         };
         mRecycler.setAdapter(mAdapter);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdapter.cleanup();
+        super.onDestroy();
+    }
 }

@@ -150,8 +150,8 @@ public class BossTimerActivity extends AppCompatActivity {
             // matches none of these branches does nothing: the radio groups stay visible and no
             // listeners are attached.
             if (na_or_eu_prefs.getString("na_or_eu_prefs", null).equals("boss_na")){
-                // In Java's time zone table "EST" is a fixed UTC-5 offset with no daylight saving.
-                df.setTimeZone(TimeZone.getTimeZone("EST"));
+                // US Eastern time, with daylight saving as the other servers' zones have it.
+                df.setTimeZone(TimeZone.getTimeZone("America/New_York"));
                 // The time is formatted once here, so the label shows the server time at the
                 // moment of selection, not a running clock.
                 String gmtTime = df.format(new Date());
@@ -256,7 +256,7 @@ public class BossTimerActivity extends AppCompatActivity {
         radioNA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                df.setTimeZone(TimeZone.getTimeZone("EST"));
+                df.setTimeZone(TimeZone.getTimeZone("America/New_York"));
                 String gmtTime = df.format(new Date());
                 server_path = "boss_na";
                 current_server.setText(getResources().getString(R.string.bosstimer_na) + gmtTime);
@@ -792,6 +792,8 @@ public class BossTimerActivity extends AppCompatActivity {
         AppVersion.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                // With no minimum stored there is nothing to compare, and no prompt.
+                if (!dataSnapshot.exists()) return;
                 int minimumVersion = dataSnapshot.getValue(int.class);
                 if (versionCode < minimumVersion){
                     runOnUiThread(new Runnable() {
@@ -842,6 +844,8 @@ public class BossTimerActivity extends AppCompatActivity {
         kzarka_hour.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                // A server with no value here yet keeps this boss's lines as they are.
+                if (!dataSnapshot.exists()) return;
                 kzarka_hour_int = dataSnapshot.getValue(int.class);
                 // Hour and minute come through separate listeners, so each one redraws with the
                 // other's latest cached value. Until the minute arrives it shows as 0.
@@ -868,6 +872,7 @@ public class BossTimerActivity extends AppCompatActivity {
         kzarka_minute.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 kzarka_minute_int = dataSnapshot.getValue(int.class);
                 boss_kzarka_last_alarm.setText(getString(R.string.last_spawn) + kzarka_hour_int + ":" + kzarka_minute_int);
                 // The +8 and +12 hours come from the hour listener and are still 0 if the minute
@@ -904,6 +909,7 @@ public class BossTimerActivity extends AppCompatActivity {
         nouver_hour.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 nouver_hour_int = dataSnapshot.getValue(int.class);
                 boss_nouver_last_alarm.setText(getString(R.string.last_spawn) + nouver_hour_int + ":" + nouver_minute_int);
                 // Nouver's window is 9 to 13 hours after the last spawn. Example: hour 18 gives 3
@@ -926,6 +932,7 @@ public class BossTimerActivity extends AppCompatActivity {
         nouver_minute.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 nouver_minute_int = dataSnapshot.getValue(int.class);
                 // Same cached-value redraw as Kzarka; the +9 and +13 hours stay 0 until the hour
                 // arrives.
@@ -961,6 +968,7 @@ public class BossTimerActivity extends AppCompatActivity {
         kutum_hour.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 kutum_hour_int = dataSnapshot.getValue(int.class);
                 boss_kutum_last_alarm.setText(getString(R.string.last_spawn) + kutum_hour_int + ":" + kutum_minute_int);
                 // Kutum uses the same 9 and 13 hour offsets. Example: hour 12 gives 21, and 12
@@ -983,6 +991,7 @@ public class BossTimerActivity extends AppCompatActivity {
         kutum_minute.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 kutum_minute_int = dataSnapshot.getValue(int.class);
                 // Same cached-value redraw as Kzarka; the derived hours stay 0 until the hour
                 // arrives.
@@ -1017,6 +1026,7 @@ public class BossTimerActivity extends AppCompatActivity {
         karanda_hour.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 karanda_hour_int = dataSnapshot.getValue(int.class);
                 boss_karanda_last_alarm.setText(getString(R.string.last_spawn) + karanda_hour_int + ":" + karanda_minute_int);
                 // Karanda's window is 14 to 18 hours after the last spawn. Example: hour 10 gives
@@ -1039,6 +1049,7 @@ public class BossTimerActivity extends AppCompatActivity {
         karanda_minute.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (!dataSnapshot.exists()) return;
                 karanda_minute_int = dataSnapshot.getValue(int.class);
                 // Same cached-value redraw as Kzarka; the +14 and +18 hours stay 0 until the hour
                 // arrives.

@@ -294,6 +294,15 @@ public class Guild extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the list's database listener, which would otherwise keep this screen alive.
+        if (mAdapter != null) {
+            mAdapter.cleanup();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sorts by the "guild" child. Entries without that child sort first and so end up last on
      * screen.

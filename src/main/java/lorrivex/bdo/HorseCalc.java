@@ -399,8 +399,7 @@ public class HorseCalc extends AppCompatActivity {
         FINAL_SCORE = (MALE_SCORE + FEMALE_SCORE) / 10000;
 
         // Bands are one point wide, with the lower bound included: 3.88 selects the "3" line and
-        // exactly 4.0 selects the "4" line. At 19 or above no branch matches, and result keeps the
-        // value from the previous call.
+        // exactly 4.0 selects the "4" line. 18 or above selects the last, "18" line.
         if (FINAL_SCORE < 4.0) result = "3 " + getString(R.string.floor) + ": 1F (33%) 2M (67%)";
         else if (FINAL_SCORE < 5.0) result = "4 " + getString(R.string.floor) + ": 2M (45%) 2F (55%)";
         else if (FINAL_SCORE < 6.0)
@@ -429,7 +428,7 @@ public class HorseCalc extends AppCompatActivity {
             result = "16 " + getString(R.string.floor) + ": 5F (12%) 6M (24%) 6F (28%)\n 7M (24%) 7F (12%)";
         else if (FINAL_SCORE < 18.0)
             result = "17 " + getString(R.string.floor) + ": 6M (18%) 6F (26%) 7M (22%)\n 7F (26%) 8M (8%)";
-        else if (FINAL_SCORE < 19.0)
+        else
             result = "18 " + getString(R.string.floor) + ": 6M(3%) 6F(24%) 7M(21%)\n 7F(24%) 8M(21%) 8F(7%)";
 
         // Built from the fields' text rather than the parsed ints. Calc has already replaced

@@ -75,7 +75,7 @@ public class HorseListAdapter extends ArrayAdapter<HorseItem> implements Filtera
         items.add(new HorseItem(26, "T4O", "112.0","112.0","0","2","2", "black黑white白", R.drawable.t4o));
         items.add(new HorseItem(27,"T4P","115.0","115.0","3","1","1","red紅black黑white白", R.drawable.t4p));
         items.add(new HorseItem(28, "T4Q", "118.0","118.0","2","2","2","red紅black黑white白", R.drawable.t4q));
-        items.add(new HorseItem(29, "T5A", "116.5","113.5","4","0","1", "black黑white白", R.drawable.t5a));
+        items.add(new HorseItem(29, "T5A", "116.5","113.5","4","0","1", "red紅white白", R.drawable.t5a));
         items.add(new HorseItem(30,"T5B","118.0","118.0","2","2","2","red紅black黑white白",R.drawable.t5b));
         items.add(new HorseItem(31,"T5C","118.0","118.0","4","1","1","red紅black黑white白", R.drawable.t5c));
         items.add(new HorseItem(32, "T5D", "117.5","118.0","3","2","0", "red紅black黑", R.drawable.t5d));

@@ -377,6 +377,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             // dataSnapshot(name) --->value
             public void onDataChange(DataSnapshot dataSnapshot) {
+                // With no minimum stored there is nothing to compare, and no prompt.
+                if (!dataSnapshot.exists()) return;
                 int minimumVersion = dataSnapshot.getValue(int.class);
 
                 // issue dialog if lower

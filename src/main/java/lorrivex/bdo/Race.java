@@ -76,6 +76,12 @@ public class Race extends AppCompatActivity {
         mRecycler.setAdapter(mAdapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdapter.cleanup();
+        super.onDestroy();
+    }
+
     /** Reverse layout stacked from the end puts the largest time, the query's last, on top. */
     static LinearLayoutManager newestFirst(Context context) {
         LinearLayoutManager manager = new LinearLayoutManager(context);

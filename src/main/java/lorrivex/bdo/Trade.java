@@ -99,12 +99,15 @@ public class Trade  extends AppCompatActivity {
                 // Highlight posts that still fall in the current slot
                 if ((extractHourOfDayFromMS(before) < ending_hour
                         && (now - before) < (3 * 60 * 60 * 1000)
-                        && (ending_hour > extractHourOfDayFromMS(now)))
-                        || (extractHourOfDayFromMS(before) == 24 && now - before < (3 * 60 * 60 * 1000))) {
+                        && (ending_hour > extractHourOfDayFromMS(now))
+                        && (extractHourOfDayFromMS(now) >= ending_hour - 3))
+                        || (extractHourOfDayFromMS(before) == 24 && now - before < (3 * 60 * 60 * 1000)
+                        && extractHourOfDayFromMS(now) % 24 < 3)) {
                     // Being under three hours old rules out the same slot on an earlier day. A
                     // post made at 13:xx (slot ends 15) stays highlighted while now is 13 or 14
-                    // and turns white at 15. A post made in hour 24 can never be below its ending
-                    // hour of 3, so only the age test applies to it.
+                    // and turns white at 15; one made at 23:xx turns white at 24. A post made in
+                    // hour 24 can never be below its ending hour of 3, so it stays highlighted
+                    // while now is 24, 1 or 2.
                     viewHolder.itemView.setBackgroundColor(Color.parseColor("#BBDEFB"));
                 } else {
                     viewHolder.itemView.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -183,6 +186,12 @@ public class Trade  extends AppCompatActivity {
             }
         };
         mRecycler.setAdapter(mAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdapter.cleanup();
+        super.onDestroy();
     }
 
     /**

@@ -8,15 +8,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +71,24 @@ public class BoardsTest {
         assertEquals(Color.WHITE, background(row(trade, 1)));
         assertEquals("Stamper", ((Map<?, ?>) AppHost.read("imperial/Server 1")).get("player_name"));
         assertEquals("Stamper", trade.getSharedPreferences("last_user_name", 0).getString("last_user_name", null));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "lorrivex.bdo")
+    public void tradeHighlightEndsWithItsSlotAcrossMidnight() {
+        long hour = 3_600_000L, day = 24 * hour;
+        // Midnight UTC is 08:00 on the board's UTC+8 clock.
+        long midnight = (System.currentTimeMillis() / day + 1) * day;
+        DatabaseReference imperial = FirebaseDatabase.getInstance().getReference().child("imperial");
+        imperial.child("Server 1/time").setValue("" + (midnight + 15 * hour + hour / 2));
+        imperial.child("Server 2/time").setValue("" + (midnight + 16 * hour + hour * 5 / 6));
+        SystemClock.setCurrentTimeMillis(midnight + 17 * hour + hour / 2);
+        Trade trade = AppHost.start(Trade.class);
+        assertEquals(Color.WHITE, background(row(trade, 1)));
+        assertEquals(Color.parseColor("#BBDEFB"), background(row(trade, 2)));
+
+        SystemClock.setCurrentTimeMillis(midnight + 19 * hour + hour / 6);
+        assertEquals(Color.WHITE, background(row(AppHost.start(Trade.class), 2)));
     }
 
     @Test

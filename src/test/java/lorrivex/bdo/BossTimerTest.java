@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +86,18 @@ public class BossTimerTest {
         update(timer, "6", "0");
         assertEquals("Please wait a minute before the next update", ShadowToast.getTextOfLatestToast());
         assertEquals(5L, AppHost.read("boss/kzarka/kzarka_hour"));
+    }
+
+    @Test
+    public void missingVersionAndBossValuesLeaveTheirLinesEmpty() throws Exception {
+        FirebaseDatabase.getInstance().getReference().child("minimum_version_android").setValue(null);
+        FirebaseDatabase.getInstance().getReference().child("boss_th/kutum").setValue(null);
+        MainActivity main = AppHost.start(MainActivity.class);
+        main.findViewById(R.id.boss_timer).performClick();
+        BossTimerActivity timer = (BossTimerActivity) AppHost.follow(main);
+        timer.findViewById(R.id.radioTH).performClick();
+        AppHost.idle();
+        assertEquals("Last spawn: 3:15", text(timer, R.id.boss_kzarka_last_alarm));
+        assertEquals("", text(timer, R.id.boss_kutum_last_alarm));
     }
 }

@@ -10,10 +10,14 @@ import android.widget.EditText;
 
 import lorrivex.bdo.viewholder.PostViewHolder;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,5 +74,17 @@ public class GuildTest {
             menu(guild, position, 1);
             assertEquals("A post can be replaced one hour after it was placed", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void aClosedBoardStopsFollowingItsPosts() {
+        ActivityController<Guild> shown = Robolectric.buildActivity(Guild.class).setup();
+        shown.get().findViewById(R.id.radioNA).performClick();
+        AppHost.idle();
+        RecyclerView.Adapter<?> posts = ((RecyclerView) shown.get().findViewById(R.id.container)).getAdapter();
+        shown.pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference().child("guild_na/guild2/time").setValue("1500000000000");
+        AppHost.idle();
+        assertEquals(2, posts.getItemCount());
     }
 }

@@ -79,5 +79,12 @@ public class HorseTest {
         assertEquals(12, ((SeekBar) again.findViewById(R.id.seekBar)).getProgress());
         assertEquals("Breeding rate multiplier: 20", ((TextView) again.findViewById(R.id.breeding_rate_multiplier)).getText().toString());
         assertEquals(result.getText().toString(), ((TextView) again.findViewById(R.id.previous_result)).getText().toString());
+
+        for (int field : new int[]{R.id.male_tier, R.id.female_tier, R.id.male_level, R.id.female_level}) {
+            ((EditText) again.findViewById(field)).setText(field == R.id.male_tier || field == R.id.female_tier ? "8" : "30");
+        }
+        again.findViewById(R.id.find_result).performClick();
+        String best = ((TextView) again.findViewById(R.id.previous_result)).getText().toString();
+        assertTrue(best, best.endsWith("=>18 floor: 6M(3%) 6F(24%) 7M(21%)\n 7F(24%) 8M(21%) 8F(7%)"));
     }
 }

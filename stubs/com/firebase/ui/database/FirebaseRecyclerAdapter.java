@@ -16,19 +16,22 @@ import java.util.List;
 /**
  * Stand-in for FirebaseUI's adapter of that name: the query's children, in the query's order, as
  * rows of modelLayout, each held by a viewHolderClass made through its (View) constructor. It
- * listens to the query and redraws on every change.
+ * listens to the query and redraws on every change, until cleanup().
  */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private final Class<T> modelClass;
     private final int modelLayout;
     private final Class<VH> viewHolderClass;
     private final List<DataSnapshot> snapshots = new ArrayList<>();
+    private final Query query;
+    private final ValueEventListener listener;
 
     public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass, Query ref) {
         this.modelClass = modelClass;
         this.modelLayout = modelLayout;
         this.viewHolderClass = viewHolderClass;
-        ref.addValueEventListener(new ValueEventListener() {
+        query = ref;
+        listener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 snapshots.clear();
@@ -42,6 +45,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    public void cleanup() {
+        query.removeEventListener(listener);
     }
 
     @Override

@@ -83,6 +83,10 @@ public class DataSnapshot {
         }
     }
 
+    public boolean exists() {
+        return value != null;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> valueType) {
         return (T) convert(value, valueType);

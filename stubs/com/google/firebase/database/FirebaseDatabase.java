@@ -171,6 +171,14 @@ public class FirebaseDatabase {
         deliver(query, listener);
     }
 
+    synchronized void unlisten(Query query, ValueEventListener listener) {
+        for (Object[] entry : new ArrayList<>(listeners)) {
+            if (entry[1] == listener && ((Query) entry[0]).path.equals(query.path)) {
+                listeners.remove(entry);
+            }
+        }
+    }
+
     private void deliver(Query query, final ValueEventListener listener) {
         final DataSnapshot snapshot = query.snapshot();
         main.post(new Runnable() {

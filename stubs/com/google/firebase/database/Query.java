@@ -22,6 +22,10 @@ public class Query {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(this, listener);
+    }
+
     DataSnapshot snapshot() {
         return new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), database.read(path), orderKey);
     }

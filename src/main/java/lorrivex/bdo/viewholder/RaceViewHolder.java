@@ -2,6 +2,7 @@ package lorrivex.bdo.viewholder;
 
 import android.support.v7.widget.RecyclerView;
 import android.text.format.DateUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ public class RaceViewHolder extends RecyclerView.ViewHolder {
     public TextView gen;
     public TextView server;
     public TextView time;
+    private final float time_size;
     public RaceViewHolder(View itemView) {
         super(itemView);
 
@@ -21,6 +23,7 @@ public class RaceViewHolder extends RecyclerView.ViewHolder {
         gen = (TextView) itemView.findViewById(R.id.generation);
         server = (TextView) itemView.findViewById(R.id.race_server);
         time = (TextView) itemView.findViewById(R.id.time_race);
+        time_size = time.getTextSize();
     }
 
     /**
@@ -36,6 +39,7 @@ public class RaceViewHolder extends RecyclerView.ViewHolder {
         try {
             title = "下場開始時間:";
             time.setText(title + DateUtils.getRelativeTimeSpanString(Long.parseLong(post.time)));
+            time.setTextSize(TypedValue.COMPLEX_UNIT_PX, time_size);
             // Once the start time has passed, the relative time is replaced with a prompt in
             // smaller text.
             if (Long.parseLong(post.time)-System.currentTimeMillis()<0){
