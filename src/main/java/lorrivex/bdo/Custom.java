@@ -3,6 +3,7 @@ package lorrivex.bdo;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -153,9 +154,9 @@ public class Custom extends Fragment {
 
 
 
-                // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the value is stored
-                // before the detail screen starts.
-                SharedPreferences last_production_page = getActivity().getSharedPreferences("last_production_page", 0);
+                // commit() writes synchronously, so the value is stored before the detail screen
+                // starts.
+                SharedPreferences last_production_page = getActivity().getSharedPreferences("last_production_page", Context.MODE_PRIVATE);
                 last_production_page.edit().putString("last_production_page","2").commit();
 
 

@@ -1,5 +1,6 @@
 package lorrivex.bdo;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -67,9 +68,9 @@ public class Guild extends AppCompatActivity{
         final RadioButton radioRU = (RadioButton) findViewById(R.id.radioRU);
         final RadioButton radioSA = (RadioButton) findViewById(R.id.radioSA);
         final RadioButton radioTH = (RadioButton) findViewById(R.id.radioTH);
-        // Mode 0 is MODE_PRIVATE. The file name and the key are the same string, and the stored
-        // values are the "boss_" codes tested below.
-        final SharedPreferences na_or_eu_prefs = getSharedPreferences("na_or_eu_prefs",0);
+        // The file name and the key are the same string, and the stored values are the "boss_"
+        // codes tested below.
+        final SharedPreferences na_or_eu_prefs = getSharedPreferences("na_or_eu_prefs", Context.MODE_PRIVATE);
 
         mRecycler = (RecyclerView) findViewById(R.id.container);
 

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -158,8 +159,7 @@ public class Production_alchemy extends Fragment {
 
         switch (requestCode) {
             case 100: {
-                // -1 is Activity.RESULT_OK.
-                if (resultCode == -1 && data != null) {
+                if (resultCode == AppCompatActivity.RESULT_OK && data != null) {
 
                     ArrayList<String> result = data
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

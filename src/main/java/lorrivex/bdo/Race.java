@@ -100,7 +100,7 @@ public class Race extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(activity, R.style.myDialog));
         builder.setView(form);
         ((EditText) form.findViewById(R.id.player_name)).setText(
-                activity.getSharedPreferences("last_user_name", 0).getString("last_user_name", null));
+                activity.getSharedPreferences("last_user_name", Context.MODE_PRIVATE).getString("last_user_name", null));
 
         TextView titletv = new TextView(activity.getApplicationContext());
         titletv.setTextSize(22);
@@ -136,6 +136,6 @@ public class Race extends AppCompatActivity {
         Map<String, Object> childUpdates = new HashMap<>();
         childUpdates.put(server, postValues);
         board.updateChildren(childUpdates);
-        activity.getSharedPreferences("last_user_name", 0).edit().putString("last_user_name", playerName(form)).apply();
+        activity.getSharedPreferences("last_user_name", Context.MODE_PRIVATE).edit().putString("last_user_name", playerName(form)).apply();
     }
 }

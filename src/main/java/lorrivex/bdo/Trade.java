@@ -53,7 +53,7 @@ public class Trade  extends AppCompatActivity {
                 .build();
 
         mAdView.loadAd(adRequest);
-        last_user_name = getSharedPreferences("last_user_name", 0);
+        last_user_name = getSharedPreferences("last_user_name", Context.MODE_PRIVATE);
         mRecycler = (RecyclerView) findViewById(R.id.container);
         mFirebaseDatabase = FirebaseDatabase.getInstance();
         mDatabaseReference = mFirebaseDatabase.getReference().child("imperial");
@@ -130,7 +130,7 @@ public class Trade  extends AppCompatActivity {
 
                         // The name is re-read on every click so the field shows the name saved by
                         // the last submit. A null default leaves the field empty.
-                        last_user_name = getSharedPreferences("last_user_name", 0);
+                        last_user_name = getSharedPreferences("last_user_name", Context.MODE_PRIVATE);
                         initial_player = last_user_name.getString("last_user_name", null);
                         player_name.setText(initial_player);
 
