@@ -225,10 +225,8 @@ public class Custom extends Fragment {
                                         // The delete opens and closes its own DBAdapter instance.
                                         DBAdapter dbAdapter = new DBAdapter(getContext());
                                         dbAdapter.open();
-                                        // The row id comes from the adapter position and is
-                                        // narrowed to int for deleteData.
-                                        int _rowId = (int) adapter.getItemId(position);
-                                        dbAdapter.deleteData(_rowId);
+                                        // The row id comes from the adapter position.
+                                        dbAdapter.deleteData(adapter.getItemId(position));
                                         // Reload so the deleted row leaves the list.
                                         adapter.updateData();
                                         dbAdapter.close();

@@ -109,7 +109,7 @@ public class CustomDrugAdapter extends ArrayAdapter<ProductionItem_fav> {
 			do {
 				// Column 0 is read as text and parsed, so a non-numeric value throws
 				// NumberFormatException.
-				int _rowId = new Integer(Integer.parseInt(c.getString(0)));
+				int _rowId = Integer.parseInt(c.getString(0));
 				// Column 28 is the sort column. Row order comes from the query, and sortUp and
 				// sortDown swap these ids.
 				int _sortId = c.getInt(28);

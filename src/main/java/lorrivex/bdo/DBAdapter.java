@@ -202,12 +202,11 @@ public class DBAdapter {
         // On an empty table moveToFirst below returns false, the loop body never runs, and only
         // the cursor is closed.
         Cursor c = getAllData();
-        // The column index is kept as a long, so it has to be cast back to int for getLong.
-        long rowId = c.getColumnIndexOrThrow(KEY_ROWID);
+        int rowIdColumn = c.getColumnIndexOrThrow(KEY_ROWID);
         if (c.moveToFirst()) {
             do {
                 // Issues one DELETE per row through deleteData.
-                deleteData(c.getLong((int) rowId));
+                deleteData(c.getLong(rowIdColumn));
             } while (c.moveToNext());
         }
         c.close();

@@ -310,9 +310,7 @@ public class Guild extends AppCompatActivity{
      */
     public Query getQuery(DatabaseReference databaseReference) {
         // Guild posts, ordered by their "guild" child
-        Query returning_Query = databaseReference.orderByChild("guild");
-
-        return returning_Query;
+        return databaseReference.orderByChild("guild");
     }
 
     /**

@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity {
         /*  daily random crap  */
         Long currenttime = System.currentTimeMillis();
         // Calendar.MONTH is zero-based, so January reads 0 and becomes 1 here.
-        int month = cc.get(cc.MONTH)+1;
-        int mDay = cc.get(cc.DAY_OF_MONTH);
+        int month = cc.get(Calendar.MONTH)+1;
+        int mDay = cc.get(Calendar.DAY_OF_MONTH);
 
         // result
         String luck_good = getResources().getString(R.string.luck_good);

@@ -63,11 +63,9 @@ public class Trade  extends AppCompatActivity {
         mManager.setReverseLayout(true);
         mManager.setStackFromEnd(true);
         mRecycler.setLayoutManager(mManager);
-        Class<Post_trade> postClass = Post_trade.class;
-        Class<TradeViewHolder> viewHolderClass = TradeViewHolder.class;
         Query postsQuery = getQuery(mDatabaseReference);
-        mAdapter = new FirebaseRecyclerAdapter<Post_trade, TradeViewHolder>(postClass, R.layout.item_post_trade,
-                viewHolderClass, postsQuery) {
+        mAdapter = new FirebaseRecyclerAdapter<Post_trade, TradeViewHolder>(Post_trade.class, R.layout.item_post_trade,
+                TradeViewHolder.class, postsQuery) {
             @Override
             protected void populateViewHolder(final TradeViewHolder viewHolder, final Post_trade model, final int position) {
                 viewHolder.bindToPost_for_trade(model);
@@ -199,8 +197,7 @@ public class Trade  extends AppCompatActivity {
      * while all times have the same number of digits, as 13-digit millisecond values do.
      */
     public Query getQuery(DatabaseReference databaseReference) {
-        Query returning_Query = databaseReference.orderByChild("time");
-        return returning_Query;
+        return databaseReference.orderByChild("time");
     }
 
     /**
