@@ -174,38 +174,38 @@ public class Production_alchemy extends Fragment {
                         // it and with what Production_DetailActivity reads.
                         Intent i = new Intent(getActivity(),Production_DetailActivity.class);
                         // Takes the first list row as the best match for the spoken text.
-                        long abc = listViewForCook.getItemIdAtPosition(0);
-                        i.putExtra("recipes_title", adapter.getRecipe_title(abc));
-                        i.putExtra("description", adapter.getDescription(abc));
-                        i.putExtra("skill",adapter.getSkill(abc));
-                        i.putExtra("ingredient1", adapter.getIngredient1(abc));
-                        i.putExtra("ingredient2", adapter.getIngredient2(abc));
-                        i.putExtra("ingredient3", adapter.getIngredient3(abc));
-                        i.putExtra("ingredient4", adapter.getIngredient4(abc));
-                        i.putExtra("ingredient5", adapter.getIngredient5(abc));
+                        long top_id = listViewForCook.getItemIdAtPosition(0);
+                        i.putExtra("recipes_title", adapter.getRecipe_title(top_id));
+                        i.putExtra("description", adapter.getDescription(top_id));
+                        i.putExtra("skill",adapter.getSkill(top_id));
+                        i.putExtra("ingredient1", adapter.getIngredient1(top_id));
+                        i.putExtra("ingredient2", adapter.getIngredient2(top_id));
+                        i.putExtra("ingredient3", adapter.getIngredient3(top_id));
+                        i.putExtra("ingredient4", adapter.getIngredient4(top_id));
+                        i.putExtra("ingredient5", adapter.getIngredient5(top_id));
                         i.putExtra("ingredient6", "");
 
-                        i.putExtra("ingredient1_no", adapter.getIngredient1_no(abc));
-                        i.putExtra("ingredient2_no", adapter.getIngredient2_no(abc));
-                        i.putExtra("ingredient3_no", adapter.getIngredient3_no(abc));
-                        i.putExtra("ingredient4_no", adapter.getIngredient4_no(abc));
-                        i.putExtra("ingredient5_no", adapter.getIngredient5_no(abc));
+                        i.putExtra("ingredient1_no", adapter.getIngredient1_no(top_id));
+                        i.putExtra("ingredient2_no", adapter.getIngredient2_no(top_id));
+                        i.putExtra("ingredient3_no", adapter.getIngredient3_no(top_id));
+                        i.putExtra("ingredient4_no", adapter.getIngredient4_no(top_id));
+                        i.putExtra("ingredient5_no", adapter.getIngredient5_no(top_id));
                         i.putExtra("ingredient6_no", 0);
 
-                        i.putExtra("product1", adapter.getProduct1(abc));
-                        i.putExtra("product2", adapter.getProduct2(abc));
+                        i.putExtra("product1", adapter.getProduct1(top_id));
+                        i.putExtra("product2", adapter.getProduct2(top_id));
                         i.putExtra("product3", "");
                         i.putExtra("product4", "");
                         i.putExtra("product5", "");
 
-                        i.putExtra("product1_no", adapter.getProduct1_no(abc));
-                        i.putExtra("product2_no", adapter.getProduct2_no(abc));
+                        i.putExtra("product1_no", adapter.getProduct1_no(top_id));
+                        i.putExtra("product2_no", adapter.getProduct2_no(top_id));
                         i.putExtra("product3_no", 0);
                         i.putExtra("product4_no", 0);
                         i.putExtra("product5_no", 0);
 
-                        i.putExtra("hidden_search", adapter.getHidden_search(abc));
-                        i.putExtra("image", adapter.getImage(abc));
+                        i.putExtra("hidden_search", adapter.getHidden_search(top_id));
+                        i.putExtra("image", adapter.getImage(top_id));
                         i.putExtra("type_of_production", "alchemy");
 
                         startActivity(i);
