@@ -391,10 +391,10 @@ public class HorseCalc extends AppCompatActivity {
 
         // Each death takes 0.5 off the factor of 100. With tier 1, level 1, 0 deaths and
         // multiplier 14: (65 + 100 + 14) * 100 = 17900.
-        MALE_SCORE = ((MALE_TIER * 65) + 100 + (LEVEL_MULTIPLIER * MALE_LEVEL)) * (double) (100.0 - (MALE_DEATH * 0.5));
+        MALE_SCORE = ((MALE_TIER * 65) + 100 + (LEVEL_MULTIPLIER * MALE_LEVEL)) * (100.0 - (MALE_DEATH * 0.5));
         // Same form as the male score, but with 130 in place of 100. Tier 1, level 1, 0 deaths,
         // multiplier 14 gives (65 + 130 + 14) * 100 = 20900.
-        FEMALE_SCORE = ((FEMALE_TIER * 65) + 130 + (LEVEL_MULTIPLIER * FEMALE_LEVEL)) * (double) (100.0 - (FEMALE_DEATH * 0.5));
+        FEMALE_SCORE = ((FEMALE_TIER * 65) + 130 + (LEVEL_MULTIPLIER * FEMALE_LEVEL)) * (100.0 - (FEMALE_DEATH * 0.5));
         // (17900 + 20900) / 10000 = 3.88, which lands in the first band below.
         FINAL_SCORE = (MALE_SCORE + FEMALE_SCORE) / 10000;
 
